@@ -1,0 +1,14 @@
+package net.mcreator.netherremastered.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KeyPiece1Item extends Item {
+	/**
+	 * All four key pieces share identical properties and differ only by class.
+	 */
+	public KeyPiece1Item() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
