@@ -2,21 +2,21 @@ package net.mcreator.netherremastered.configuration;
 
 import java.util.List;
 
-import net.neoforged.neoforge.common.ModConfigSpec;
+import net.minecraftforge.common.ForgeConfigSpec;
 
 /**
  * All keys are defined in the static block below, and SPEC is built only after every section
  * pushed has been popped again.
  */
 public class NetherremasteredconfigConfiguration {
-	public static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
-	public static final ModConfigSpec SPEC;
-	public static final ModConfigSpec.ConfigValue<Boolean> CONSUME_SEAL;
-	public static final ModConfigSpec.ConfigValue<Boolean> NOT_WORTHY;
-	public static final ModConfigSpec.ConfigValue<Boolean> SEAL_MESSAGES;
-	public static final ModConfigSpec.ConfigValue<List<? extends String>> NETHER_ESSENCE;
-	public static final ModConfigSpec.ConfigValue<String> TOP_RIGHT_PIECE;
-	public static final ModConfigSpec.ConfigValue<String> BOTTOM_LEFT_PIECE;
+	public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
+	public static final ForgeConfigSpec SPEC;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> CONSUME_SEAL;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> NOT_WORTHY;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> SEAL_MESSAGES;
+	public static final ForgeConfigSpec.ConfigValue<List<? extends String>> NETHER_ESSENCE;
+	public static final ForgeConfigSpec.ConfigValue<String> TOP_RIGHT_PIECE;
+	public static final ForgeConfigSpec.ConfigValue<String> BOTTOM_LEFT_PIECE;
 
 	static {
 		// Each push must be matched by a pop, or every key defined after it would be nested inside

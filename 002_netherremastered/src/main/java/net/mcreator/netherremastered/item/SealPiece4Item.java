@@ -4,11 +4,11 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class KeyPiece1Item extends Item {
+public class SealPiece4Item extends Item {
 	/**
-	 * All four key pieces share identical properties and differ only by class.
+	 * Same properties as the other key pieces; keep them in step.
 	 */
-	public KeyPiece1Item() {
+	public SealPiece4Item() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

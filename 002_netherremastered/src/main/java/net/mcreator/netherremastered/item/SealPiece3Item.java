@@ -4,11 +4,11 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class KeyPiece2Item extends Item {
+public class SealPiece3Item extends Item {
 	/**
 	 * Same properties as the other key pieces; keep them in step.
 	 */
-	public KeyPiece2Item() {
+	public SealPiece3Item() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

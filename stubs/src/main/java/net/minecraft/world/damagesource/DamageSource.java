@@ -1,0 +1,16 @@
+/* Host stand-in for Minecraft (not its code): the cause of a hurt, with the entity behind it. */
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Entity entity;
+
+	public DamageSource(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+}

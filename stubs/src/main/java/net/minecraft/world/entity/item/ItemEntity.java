@@ -1,0 +1,20 @@
+/* Host stand-in for Minecraft (not its code): a stack lying in the level. */
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(level);
+		this.stack = stack;
+		m_6021_(x, y, z);
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+}

@@ -1,0 +1,6 @@
+/* Host stand-in for Minecraft (not its code). */
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,14 @@
+/* Host stand-in for Forge's event bus (not Forge's code): only what the mod and the launcher use. */
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}

@@ -1,0 +1,10 @@
+/* Host stand-in for Forge's event bus (not Forge's code). */
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
+	void register(Object target);
+
+	/** Returns true when a listener cancelled the event. */
+	boolean post(Event event);
+}
