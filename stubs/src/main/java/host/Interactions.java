@@ -1,10 +1,13 @@
 /* Host stand-in: what a player's right click does in the host (not Minecraft's code). */
 package host;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public final class Interactions {
 	private Interactions() {
@@ -15,6 +18,17 @@ public final class Interactions {
 		for (InteractionHand hand : InteractionHand.values())
 			if (use(player, hand))
 				return;
+	}
+
+	/**
+	 * A right click on a block: for each hand in turn, PlayerInteractEvent.RightClickBlock, then the
+	 * held item's use, until a use takes the click.
+	 */
+	public static void rightClickBlock(Player player, BlockPos pos) {
+		for (InteractionHand hand : InteractionHand.values()) {
+			if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos)) && use(player, hand))
+				return;
+		}
 	}
 
 	private static boolean use(Player player, InteractionHand hand) {

@@ -29,12 +29,15 @@ import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -42,6 +45,8 @@ import net.minecraftforge.registries.RegistryManager;
 
 public final class Launcher {
 	private static final IEventBus MOD_BUS = new EventBus();
+	private static final RegisterParticleProvidersEvent PARTICLE_PROVIDERS = new RegisterParticleProvidersEvent();
+	private static final EntityRenderersEvent.RegisterLayerDefinitions LAYER_DEFINITIONS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	private static String modId;
 	private static Path modRoot;
 
@@ -71,6 +76,16 @@ public final class Launcher {
 		MinecraftServer server = new MinecraftServer(gameDir.resolve("world"), modRoot);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		return server;
+	}
+
+	/** The client's particle providers, as the mod registered them. */
+	public static RegisterParticleProvidersEvent particleProviders() {
+		return PARTICLE_PROVIDERS;
+	}
+
+	/** The client's model layers, as the mod registered them. */
+	public static EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions() {
+		return LAYER_DEFINITIONS;
 	}
 
 	private static void loadMod() {
@@ -103,6 +118,9 @@ public final class Launcher {
 		}
 		for (ForgeRegistry<?> registry : List.copyOf(RegistryManager.ACTIVE.getRegistries()))
 			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new FMLClientSetupEvent());
+		MOD_BUS.post(PARTICLE_PROVIDERS);
+		MOD_BUS.post(LAYER_DEFINITIONS);
 		modId = id;
 	}
 

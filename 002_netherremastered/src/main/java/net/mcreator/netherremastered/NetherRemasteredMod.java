@@ -6,7 +6,13 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.netherremastered.configuration.NetherremasteredconfigConfiguration;
+import net.mcreator.netherremastered.init.NetherRemasteredModBiomes;
+import net.mcreator.netherremastered.init.NetherRemasteredModBlocks;
+import net.mcreator.netherremastered.init.NetherRemasteredModFeatures;
+import net.mcreator.netherremastered.init.NetherRemasteredModFluidTypes;
+import net.mcreator.netherremastered.init.NetherRemasteredModFluids;
 import net.mcreator.netherremastered.init.NetherRemasteredModItems;
+import net.mcreator.netherremastered.init.NetherRemasteredModParticleTypes;
 import net.mcreator.netherremastered.init.NetherRemasteredModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -29,7 +35,13 @@ public class NetherRemasteredMod {
 	public NetherRemasteredMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NetherRemasteredModBlocks.REGISTRY.register(bus);
 		NetherRemasteredModItems.REGISTRY.register(bus);
+		NetherRemasteredModFluids.REGISTRY.register(bus);
+		NetherRemasteredModFluidTypes.REGISTRY.register(bus);
+		NetherRemasteredModBiomes.REGISTRY.register(bus);
+		NetherRemasteredModFeatures.REGISTRY.register(bus);
+		NetherRemasteredModParticleTypes.REGISTRY.register(bus);
 		NetherRemasteredModTabs.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, NetherremasteredconfigConfiguration.SPEC);
 	}

@@ -34,7 +34,7 @@ class ModLoadTest {
 				items++;
 			}
 		}
-		assertEquals(10, items);
+		assertEquals(15, items);
 	}
 
 	@Test

@@ -1,6 +1,9 @@
 /* Host stand-in for Minecraft (not its code): fills the vanilla registries before a mod loads. */
 package net.minecraft.server;
 
+import java.util.Objects;
+
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Items;
@@ -14,8 +17,10 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		Blocks.f_50016_.m_49966_();
-		Items.f_41852_.m_5456_();
+		// Loading each class registers its vanilla entries.
+		Objects.requireNonNull(Blocks.f_50016_);
+		Objects.requireNonNull(Items.f_41852_);
+		Objects.requireNonNull(ParticleTypes.f_123746_);
 		ResourceLocation amethystBreak = new ResourceLocation("block.amethyst_cluster.break");
 		ForgeRegistries.SOUND_EVENTS.register(amethystBreak, new SoundEvent(amethystBreak));
 	}

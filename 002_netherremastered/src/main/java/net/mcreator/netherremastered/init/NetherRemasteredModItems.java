@@ -1,9 +1,14 @@
 package net.mcreator.netherremastered.init;
 
 import net.mcreator.netherremastered.item.BottledNetherEssenceItem;
+import net.mcreator.netherremastered.item.GOHv2Item;
+import net.mcreator.netherremastered.item.GrimoireOfHorrorsItem;
+import net.mcreator.netherremastered.item.GrimoireOfLightItem;
 import net.mcreator.netherremastered.item.KillStickItem;
+import net.mcreator.netherremastered.item.LavaPortalItem;
 import net.mcreator.netherremastered.item.NetherEssenceItem;
 import net.mcreator.netherremastered.item.ObisidianInfusedBottleItem;
+import net.mcreator.netherremastered.item.OverworldPortalItem;
 import net.mcreator.netherremastered.item.SealCrystalItem;
 import net.mcreator.netherremastered.item.SealOfTheUnderworldItemItem;
 import net.mcreator.netherremastered.item.SealPiece1Item;
@@ -36,4 +41,9 @@ public class NetherRemasteredModItems {
     public static final RegistryObject<Item> BOTTLED_NETHER_ESSENCE = REGISTRY.register("bottled_nether_essence", () -> new BottledNetherEssenceItem());
     public static final RegistryObject<Item> OBISIDIAN_INFUSED_BOTTLE = REGISTRY.register("obisidian_infused_bottle", () -> new ObisidianInfusedBottleItem());
     public static final RegistryObject<Item> KILL_STICK = REGISTRY.register("kill_stick", () -> new KillStickItem());
+    public static final RegistryObject<Item> GRIMOIRE_OF_HORRORS = REGISTRY.register("grimoire_of_horrors", () -> new GrimoireOfHorrorsItem());
+    public static final RegistryObject<Item> GRIMOIRE_OF_LIGHT = REGISTRY.register("grimoire_of_light", () -> new GrimoireOfLightItem());
+    public static final RegistryObject<Item> GO_HV_2 = REGISTRY.register("go_hv_2", () -> new GOHv2Item());
+    public static final RegistryObject<Item> LAVA_PORTAL_BUCKET = REGISTRY.register("lava_portal_bucket", () -> new LavaPortalItem());
+    public static final RegistryObject<Item> OVERWORLD_PORTAL_BUCKET = REGISTRY.register("overworld_portal_bucket", () -> new OverworldPortalItem());
 }

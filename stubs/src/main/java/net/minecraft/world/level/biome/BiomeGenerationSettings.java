@@ -1,0 +1,10 @@
+/* Host stand-in for Minecraft (not its code): no features or carvers are kept here. */
+package net.minecraft.world.level.biome;
+
+public class BiomeGenerationSettings {
+	public static class Builder {
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings();
+		}
+	}
+}

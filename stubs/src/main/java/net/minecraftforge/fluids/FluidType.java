@@ -1,0 +1,16 @@
+/* Host stand-in for Forge's fluids (not Forge's code). */
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		private Properties() {
+		}
+
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
