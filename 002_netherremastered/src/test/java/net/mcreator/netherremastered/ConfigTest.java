@@ -20,7 +20,8 @@ class ConfigTest {
 		Game.start(gameDir);
 		String file = Files.readString(gameDir.resolve("config/nether_remastered-common.toml"));
 		for (String line : new String[] {"[general]", "# Displays a message when consuming the seal.", "seal_consumption_messages = true", "[nether_essence_drops]",
-				"# Mobs that drop nether essence.", "[shards_drops]", "bottom_left_piece = \"minecraft:evoker\""})
+				"# Mobs that drop nether essence.", "[shards_drops]", "# The mob that drops the top right piece of the seal.", "top_right_piece = \"minecraft:witch\"",
+				"# The mob that drops the bottom left piece of the seal.", "bottom_left_piece = \"minecraft:evoker\""})
 			assertTrue(file.contains(line), line);
 		assertTrue(file.indexOf("[general]") < file.indexOf("[nether_essence_drops]") && file.indexOf("[nether_essence_drops]") < file.indexOf("[shards_drops]"));
 		assertEquals("minecraft:witch", NetherremasteredconfigConfiguration.TOP_RIGHT_PIECE.get());

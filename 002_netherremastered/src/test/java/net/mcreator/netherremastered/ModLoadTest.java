@@ -42,7 +42,7 @@ class ModLoadTest {
 		Game.start(gameDir);
 		CreativeModeTab tab = NetherRemasteredModTabs.NETHER_REMASTERED.get();
 		assertSame(NetherRemasteredModItems.NETHER_ESSENCE.get(), tab.getIconItem().m_41720_());
-		List<Item> expected = List.of(NetherRemasteredModItems.SEAL_PIECE_2.get(), NetherRemasteredModItems.SEAL_PIECE_1.get(), NetherRemasteredModItems.SEAL_PIECE_3.get(),
+		List<Item> expected = List.of(NetherRemasteredModItems.SEAL_PIECE_1.get(), NetherRemasteredModItems.SEAL_PIECE_2.get(), NetherRemasteredModItems.SEAL_PIECE_3.get(),
 				NetherRemasteredModItems.SEAL_PIECE_4.get(), NetherRemasteredModItems.SEAL_CRYSTAL.get(), NetherRemasteredModItems.SEAL_OF_THE_UNDERWORLD_ITEM.get(),
 				NetherRemasteredModItems.BOTTLED_NETHER_ESSENCE.get(), NetherRemasteredModItems.OBISIDIAN_INFUSED_BOTTLE.get(), NetherRemasteredModItems.KILL_STICK.get());
 		assertEquals(expected, tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());

@@ -62,6 +62,15 @@ class ShardCleanupTest {
 	}
 
 	@Test
+	void theFirstPieceCrumblesLikeTheOthers() {
+		player.m_150109_().m_6836_(4, new ItemStack(NetherRemasteredModItems.SEAL_PIECE_1.get()));
+		makeWorthy();
+		Game.tick(server, 4);
+		assertEquals(0, pieces() + player.m_150109_().m_18947_(NetherRemasteredModItems.SEAL_PIECE_1.get()));
+		assertEquals(4, player.getMessages().size());
+	}
+
+	@Test
 	void aPlayerWithoutTheSealAdvancementKeepsThePieces() {
 		Game.tick(server, 3);
 		assertEquals(3, pieces());

@@ -38,8 +38,8 @@ public class NetherremasteredconfigConfiguration {
 
 		BUILDER.push("shards_drops");
 		// Each shard key holds a single entity ID string, not a list.
-		TOP_RIGHT_PIECE = BUILDER.comment("Enable/Disable consuming of the seal when used.").define("top_right_piece", "minecraft:witch");
-		BOTTOM_LEFT_PIECE = BUILDER.comment("Enable/Disable consuming of the seal when used.").define("bottom_left_piece", "minecraft:evoker");
+		TOP_RIGHT_PIECE = BUILDER.comment("The mob that drops the top right piece of the seal.").define("top_right_piece", "minecraft:witch");
+		BOTTOM_LEFT_PIECE = BUILDER.comment("The mob that drops the bottom left piece of the seal.").define("bottom_left_piece", "minecraft:evoker");
 
 		BUILDER.pop();
 		// Keys defined after this call would not be part of SPEC.

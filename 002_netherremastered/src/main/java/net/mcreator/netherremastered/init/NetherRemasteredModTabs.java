@@ -20,10 +20,9 @@ public class NetherRemasteredModTabs {
 	public static final RegistryObject<CreativeModeTab> NETHER_REMASTERED = REGISTRY.register("nether_remastered",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.nether_remastered.nether_remastered")).m_257737_(() -> new ItemStack(NetherRemasteredModItems.NETHER_ESSENCE.get()))
 					.m_257501_((parameters, tabData) -> {
-						// Items appear in the tab in this call order, which differs from their
-						// register order (piece 2 comes before piece 1).
-						tabData.m_246326_(NetherRemasteredModItems.SEAL_PIECE_2.get());
+						// Items appear in the tab in this call order.
 						tabData.m_246326_(NetherRemasteredModItems.SEAL_PIECE_1.get());
+						tabData.m_246326_(NetherRemasteredModItems.SEAL_PIECE_2.get());
 						tabData.m_246326_(NetherRemasteredModItems.SEAL_PIECE_3.get());
 						tabData.m_246326_(NetherRemasteredModItems.SEAL_PIECE_4.get());
 						tabData.m_246326_(NetherRemasteredModItems.SEAL_CRYSTAL.get());

@@ -56,9 +56,9 @@ public class BottomRightPieceProcedure {
 		// only players who already hold the seal advancement lose their leftover shards
 		if (((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel : false)
 				&& (((entity instanceof ServerPlayer _player) ? _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("nether_remastered:seal_of_the_underworld"))).m_8193_() : false)))) {
-			// At most one branch runs per tick, tried in the order piece 4, piece 2, piece 3.
-			// SEAL_PIECE_1 is never checked. A player holding several pieces is handled over
-			// several ticks, and each tick pays out its own reward.
+			// At most one branch runs per tick, tried in the order piece 4, piece 2, piece 3,
+			// piece 1. A player holding several pieces is handled over several ticks, and each
+			// tick pays out its own reward.
 			if (((entity instanceof Player _player) ? _player.m_150109_().m_36063_(new ItemStack(NetherRemasteredModItems.SEAL_PIECE_4.get())) : false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(NetherRemasteredModItems.SEAL_PIECE_4.get());
@@ -97,6 +97,21 @@ public class BottomRightPieceProcedure {
 			} else if (((entity instanceof Player _player) ? _player.m_150109_().m_36063_(new ItemStack(NetherRemasteredModItems.SEAL_PIECE_3.get())) : false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(NetherRemasteredModItems.SEAL_PIECE_3.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("You are already worthy! The shard has crumbled away.."), true);
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Items.f_42587_);
+					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 5));
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (world instanceof Level _level && _level.m_5776_())
+					_level.m_7785_(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 1, 1, false);
+			} else if (((entity instanceof Player _player) ? _player.m_150109_().m_36063_(new ItemStack(NetherRemasteredModItems.SEAL_PIECE_1.get())) : false)) {
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(NetherRemasteredModItems.SEAL_PIECE_1.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -245,44 +245,44 @@ public class NetherRTPProcedureProcedure {
 					_serverPlayer.f_8906_.m_9774_(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
 							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ, _ent.m_146908_(), _ent.m_146909_());
 				break;
-			} else if (world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY - 1,
-					z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ)).m_60734_() == Blocks.f_50134_
-					&& world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX - 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ - 1)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ - 1)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX + 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ - 1)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX - 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ)).m_60734_() == Blocks.f_50016_
+			} else if (world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY - 1,
+					z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ)).m_60734_() == Blocks.f_50134_
+					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX - 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ - 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ - 1)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX + 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX - 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ + 1)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ + 1)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX + 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ + 1)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX - 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ - 1)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ - 1)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX + 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ - 1)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX - 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX + 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX - 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ + 1)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ + 1)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos(x - NetherRemasteredModVariables.WorldVariables.get(world).randomX + 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
-							z + NetherRemasteredModVariables.WorldVariables.get(world).randomZ + 1)).m_60734_() == Blocks.f_50016_) {
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ - 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX - 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX + 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX - 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ + 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ + 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX + 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ + 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX - 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ - 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ - 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX + 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ - 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX - 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX + 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX - 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ + 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ + 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX + 1, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY + 1,
+							z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ + 1)).m_60734_() == Blocks.f_50016_) {
 				Entity _ent = entity;
 				_ent.m_6021_(x + NetherRemasteredModVariables.WorldVariables.get(world).randomX, y - NetherRemasteredModVariables.WorldVariables.get(world).randomY,
 						z - NetherRemasteredModVariables.WorldVariables.get(world).randomZ);
