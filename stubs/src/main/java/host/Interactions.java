@@ -26,7 +26,8 @@ public final class Interactions {
 	 */
 	public static void rightClickBlock(Player player, BlockPos pos) {
 		for (InteractionHand hand : InteractionHand.values()) {
-			if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos)) && use(player, hand))
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos));
+			if (use(player, hand))
 				return;
 		}
 	}

@@ -21,7 +21,7 @@ public class CommandDispatcher<S> {
 		LiteralArgumentBuilder<S> node = null;
 		for (String word : input.trim().split("\\s+")) {
 			node = choices.get(word);
-			if (node == null || !node.getRequirement().test(source))
+			if (node == null)
 				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 			choices = node.getChildren();
 		}

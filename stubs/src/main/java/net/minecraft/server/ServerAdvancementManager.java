@@ -31,7 +31,7 @@ public class ServerAdvancementManager {
 				if (relative.getNameCount() > 2 && relative.getName(1).toString().equals("advancements")) {
 					String path = relative.subpath(2, relative.getNameCount()).toString().replace('\\', '/');
 					ResourceLocation id = new ResourceLocation(relative.getName(0).toString(), path.substring(0, path.length() - ".json".length()));
-					advancements.put(id, new Advancement(id, new LinkedHashSet<>(read(file).getAsJsonObject("criteria").keySet())));
+					advancements.put(id, new Advancement(new LinkedHashSet<>(read(file).getAsJsonObject("criteria").keySet())));
 				}
 			});
 		} catch (IOException e) {

@@ -25,7 +25,7 @@ public class ModLoadingContext {
 	}
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
-		configs.add(new ModConfig(type, spec, activeModId, fileName));
+		configs.add(new ModConfig(spec, fileName));
 	}
 
 	public List<ModConfig> getConfigs() {

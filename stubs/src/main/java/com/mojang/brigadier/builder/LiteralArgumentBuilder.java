@@ -3,7 +3,6 @@ package com.mojang.brigadier.builder;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 
@@ -11,7 +10,6 @@ public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private final Map<String, LiteralArgumentBuilder<S>> children = new LinkedHashMap<>();
 	private Command<S> command;
-	private Predicate<S> requirement = source -> true;
 
 	protected LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
@@ -31,11 +29,6 @@ public class LiteralArgumentBuilder<S> {
 		return this;
 	}
 
-	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return this;
-	}
-
 	public String getLiteral() {
 		return literal;
 	}
@@ -46,9 +39,5 @@ public class LiteralArgumentBuilder<S> {
 
 	public Command<S> getCommand() {
 		return command;
-	}
-
-	public Predicate<S> getRequirement() {
-		return requirement;
 	}
 }

@@ -2,36 +2,25 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
 	private final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
+	private FoodProperties(boolean canAlwaysEat) {
 		this.canAlwaysEat = canAlwaysEat;
-	}
-
-	public int m_38744_() {
-		return nutrition;
 	}
 
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
 
+	/** Nutrition and saturation feed a hunger that the stand-in does not keep. */
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
 		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -41,7 +30,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties(canAlwaysEat);
 		}
 	}
 }

@@ -5,6 +5,5 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
 	void register(Object target);
 
-	/** Returns true when a listener cancelled the event. */
-	boolean post(Event event);
+	void post(Event event);
 }

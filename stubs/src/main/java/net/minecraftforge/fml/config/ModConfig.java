@@ -8,28 +8,16 @@ public class ModConfig {
 		COMMON, CLIENT, SERVER
 	}
 
-	private final Type type;
 	private final ForgeConfigSpec spec;
-	private final String modId;
 	private final String fileName;
 
-	public ModConfig(Type type, ForgeConfigSpec spec, String modId, String fileName) {
-		this.type = type;
+	public ModConfig(ForgeConfigSpec spec, String fileName) {
 		this.spec = spec;
-		this.modId = modId;
 		this.fileName = fileName;
-	}
-
-	public Type getType() {
-		return type;
 	}
 
 	public ForgeConfigSpec getSpec() {
 		return spec;
-	}
-
-	public String getModId() {
-		return modId;
 	}
 
 	public String getFileName() {

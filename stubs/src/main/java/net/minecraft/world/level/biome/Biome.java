@@ -7,29 +7,17 @@ public class Biome {
 	}
 
 	private final Precipitation precipitation;
-	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 
 	private Biome(BiomeBuilder builder) {
 		this.precipitation = builder.precipitation;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.specialEffects = builder.specialEffects;
 		this.mobSettings = builder.mobSettings;
 	}
 
 	public Precipitation getPrecipitation() {
 		return precipitation;
-	}
-
-	public float getTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
 	}
 
 	public BiomeSpecialEffects getSpecialEffects() {
@@ -42,8 +30,6 @@ public class Biome {
 
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
-		private float temperature;
-		private float downfall;
 		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSettings;
 
@@ -52,13 +38,12 @@ public class Biome {
 			return this;
 		}
 
+		/** Temperature, downfall and generation settings are world generation's: not kept here. */
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
