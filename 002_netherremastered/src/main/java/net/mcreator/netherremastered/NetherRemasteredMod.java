@@ -29,7 +29,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("nether_remastered")
 public class NetherRemasteredMod {
-	public static final String MODID = "nether_remastered";
 	private static final Queue<QueuedWork> WORK_QUEUE = new ConcurrentLinkedQueue<>();
 
 	public NetherRemasteredMod() {
