@@ -43,6 +43,21 @@ final class Game {
 				level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 2);
 	}
 
+	/**
+	 * Lays the block at y = 0 where x < 0 and z > 0, and stone at y = 1 where x and z are both
+	 * multiples of three: no spot there has a 3x3 of air at y = 1, since each such 3x3 holds one
+	 * stone block.
+	 */
+	static void floorWithNoRoom(Level level, Block block) {
+		for (int x = -255; x <= 0; x++)
+			for (int z = 0; z <= 255; z++) {
+				if (x < 0 && z > 0)
+					level.m_7731_(new BlockPos(x, 0, z), block.m_49966_(), 2);
+				if (x % 3 == 0 && z % 3 == 0)
+					level.m_7731_(new BlockPos(x, 1, z), Blocks.f_50069_.m_49966_(), 2);
+			}
+	}
+
 	/** Runs a command as the player, with a player's rights. */
 	static int command(ServerPlayer player, String command) {
 		return player.f_8924_.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), player.m_20155_(), (ServerLevel) player.f_19853_, 0,

@@ -57,6 +57,9 @@ class GrimoireTest {
 		stays.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NetherRemasteredModItems.GO_HV_2.get()));
 		Interactions.rightClickItem(stays);
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(stays.m_20185_(), stays.m_20186_(), stays.m_20189_()));
+		Game.floorWithNoRoom(nether, Blocks.f_50134_);
+		Interactions.rightClickItem(stays);
+		assertEquals(List.of(0.5, 64.0, 0.5), List.of(stays.m_20185_(), stays.m_20186_(), stays.m_20189_()));
 		Game.floor(nether, Blocks.f_50134_, 63, 252);
 		ServerPlayer moves = Game.player(nether, 0.5, 64, 0.5);
 		moves.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NetherRemasteredModItems.GO_HV_2.get()));

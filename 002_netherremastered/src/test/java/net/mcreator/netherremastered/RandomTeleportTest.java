@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -47,6 +48,21 @@ class RandomTeleportTest {
 		ServerPlayer player = Game.player(overworld, 0.5, 64, 0.5);
 		Game.command(player, "rtpow");
 		assertTrue(Game.standsOnWithRoom(player, Blocks.f_50440_));
+	}
+
+	@Test
+	void noCandidateMovesThePlayerToASpotItDidNotCheck() throws Exception {
+		MinecraftServer server = Game.start(gameDir);
+		ServerLevel nether = server.m_129880_(Level.f_46429_);
+		Game.floorWithNoRoom(nether, Blocks.f_50134_);
+		ServerPlayer inNether = Game.player(nether, 0.5, 64, 0.5);
+		Game.command(inNether, "/rtp");
+		assertEquals(List.of(0.5, 64.0, 0.5), List.of(inNether.m_20185_(), inNether.m_20186_(), inNether.m_20189_()));
+		ServerLevel overworld = server.m_129783_();
+		Game.floorWithNoRoom(overworld, Blocks.f_50440_);
+		ServerPlayer inOverworld = Game.player(overworld, 0.5, 64, 0.5);
+		Game.command(inOverworld, "/rtpow");
+		assertEquals(List.of(0.5, 64.0, 0.5), List.of(inOverworld.m_20185_(), inOverworld.m_20186_(), inOverworld.m_20189_()));
 	}
 
 	@Test
