@@ -3,6 +3,7 @@ package net.mcreator.netherremastered.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.netherremastered.init.NetherRemasteredModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -73,9 +74,9 @@ public class BottomRightPieceProcedure {
 					// at the player, so a full inventory still gets the reward.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				if (world instanceof Level _level && _level.m_5776_())
-					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 1, 1, false);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_5594_(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 1, 1);
 			} else if (((entity instanceof Player _player) ? _player.m_150109_().m_36063_(new ItemStack(NetherRemasteredModItems.SEAL_PIECE_2.get())) : false)) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You are already worthy! The shard has crumbled away.."), true);
@@ -84,9 +85,9 @@ public class BottomRightPieceProcedure {
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 5));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				if (world instanceof Level _level && _level.m_5776_())
-					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 1, 1, false);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_5594_(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 1, 1);
 				// In this branch the piece is removed after the message, reward and sound, unlike
 				// the other two branches. All of it happens within the same tick, so the end
 				// result matches.
@@ -106,9 +107,9 @@ public class BottomRightPieceProcedure {
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 5));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				if (world instanceof Level _level && _level.m_5776_())
-					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 1, 1, false);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_5594_(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 1, 1);
 			} else if (((entity instanceof Player _player) ? _player.m_150109_().m_36063_(new ItemStack(NetherRemasteredModItems.SEAL_PIECE_1.get())) : false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(NetherRemasteredModItems.SEAL_PIECE_1.get());
@@ -121,9 +122,9 @@ public class BottomRightPieceProcedure {
 					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 5));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				if (world instanceof Level _level && _level.m_5776_())
-					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 1, 1, false);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_5594_(null, new BlockPos(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 1, 1);
 			}
 		}
 	}
