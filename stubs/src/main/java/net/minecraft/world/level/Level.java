@@ -85,10 +85,6 @@ public class Level implements LevelAccessor {
 		particles.add(new Particle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
 
-	/** Sounds heard on this side only: the stand-in plays nothing. */
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
 	/** Sounds played for the players near the position: the stand-in plays nothing. */
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
