@@ -1,7 +1,6 @@
 package net.mcreator.netherremastered.init;
 
 import net.mcreator.netherremastered.client.particle.GrimoireParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class NetherRemasteredModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Links the registered type to its client provider; without it, grimoire_particle has no
 		// provider to build it on the client.
-		event.register((ParticleType) NetherRemasteredModParticleTypes.GRIMOIRE_PARTICLE.get(), GrimoireParticleParticle::provider);
+		event.register(NetherRemasteredModParticleTypes.GRIMOIRE_PARTICLE.get(), GrimoireParticleParticle::provider);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -76,7 +75,7 @@ public class BottomRightPieceProcedure {
 				}
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 1, 1);
 			} else if (((entity instanceof Player _player) ? _player.m_150109_().m_36063_(new ItemStack(NetherRemasteredModItems.SEAL_PIECE_2.get())) : false)) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You are already worthy! The shard has crumbled away.."), true);
@@ -87,7 +86,7 @@ public class BottomRightPieceProcedure {
 				}
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 1, 1);
 				// In this branch the piece is removed after the message, reward and sound, unlike
 				// the other two branches. All of it happens within the same tick, so the end
 				// result matches.
@@ -109,7 +108,7 @@ public class BottomRightPieceProcedure {
 				}
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 1, 1);
 			} else if (((entity instanceof Player _player) ? _player.m_150109_().m_36063_(new ItemStack(NetherRemasteredModItems.SEAL_PIECE_1.get())) : false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(NetherRemasteredModItems.SEAL_PIECE_1.get());
@@ -124,7 +123,7 @@ public class BottomRightPieceProcedure {
 				}
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 1, 1);
 			}
 		}
 	}

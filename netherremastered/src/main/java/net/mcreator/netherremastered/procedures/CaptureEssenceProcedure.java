@@ -58,7 +58,7 @@ public class CaptureEssenceProcedure {
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(NetherRemasteredModItems.BOTTLED_NETHER_ESSENCE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					// giveItemToPlayer drops the essence at the player when the inventory has no
 					// room.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -72,7 +72,7 @@ public class CaptureEssenceProcedure {
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(NetherRemasteredModItems.BOTTLED_NETHER_ESSENCE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -84,7 +84,7 @@ public class CaptureEssenceProcedure {
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(NetherRemasteredModItems.BOTTLED_NETHER_ESSENCE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -96,7 +96,7 @@ public class CaptureEssenceProcedure {
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(NetherRemasteredModItems.BOTTLED_NETHER_ESSENCE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -108,7 +108,7 @@ public class CaptureEssenceProcedure {
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(NetherRemasteredModItems.BOTTLED_NETHER_ESSENCE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -120,7 +120,7 @@ public class CaptureEssenceProcedure {
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(NetherRemasteredModItems.BOTTLED_NETHER_ESSENCE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -132,7 +132,7 @@ public class CaptureEssenceProcedure {
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(NetherRemasteredModItems.BOTTLED_NETHER_ESSENCE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -144,7 +144,7 @@ public class CaptureEssenceProcedure {
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(NetherRemasteredModItems.BOTTLED_NETHER_ESSENCE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -156,7 +156,7 @@ public class CaptureEssenceProcedure {
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(NetherRemasteredModItems.BOTTLED_NETHER_ESSENCE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}

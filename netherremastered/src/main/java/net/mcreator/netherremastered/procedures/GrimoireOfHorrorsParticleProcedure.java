@@ -31,7 +31,7 @@ public class GrimoireOfHorrorsParticleProcedure {
 			radius = 0;
 			// This loop runs once regardless of particleAmount. If particleAmount became 0, 2π/0 ·
 			// 0 would give NaN coordinates instead of skipping.
-			for (int index0 = 0; index0 < (int) 1; index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				world.m_7106_(ParticleTypes.f_123746_, (x + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) + (radius) * Math.cos((2 * Math.PI / particleAmount) * i))),
 						((y + (Mth.m_216263_(RandomSource.m_216327_(), 0.1, 3))) + (radius) * Math.sin((2 * Math.PI / particleAmount) * i)),
 						(z + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) + (radius) * Math.sin((2 * Math.PI / particleAmount) * i))), 0, 0.05,

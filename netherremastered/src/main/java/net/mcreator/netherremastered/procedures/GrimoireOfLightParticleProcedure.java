@@ -29,7 +29,7 @@ public class GrimoireOfLightParticleProcedure {
 			radius2 = 0;
 			// This loop count is fixed at 1, not (int) particleAmount. A zero particleAmount would
 			// still run the loop and produce NaN coordinates from 2π/0 · 0.
-			for (int index0 = 0; index0 < (int) 1; index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				world.m_7106_(ParticleTypes.f_175830_, (x + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) + (radius2) * Math.cos((2 * Math.PI / particleAmount) * i))),
 						((y + (Mth.m_216263_(RandomSource.m_216327_(), 0.1, 3))) + (radius2) * Math.sin((2 * Math.PI / particleAmount) * i)),
 						(z + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) + (radius2) * Math.sin((2 * Math.PI / particleAmount) * i))), 0, 0.05,

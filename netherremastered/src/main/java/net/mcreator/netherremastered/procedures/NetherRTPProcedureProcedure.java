@@ -39,7 +39,7 @@ public class NetherRTPProcedureProcedure {
 		// up. The floor test comes first in every && chain, so most candidates are rejected after
 		// one read. A successful try leaves the loop through break; otherwise a new set of offsets
 		// is drawn.
-		for (int index0 = 0; index0 < (int) (200); index0++) {
+		for (int index0 = 0; index0 < 200; index0++) {
 			// Each offset is drawn in two steps. First a cap is chosen for this try, then the
 			// offset is drawn between 0 and that cap. Math.round(Math.random() * 150) gives
 			// 0..150, and 0 and 150 come up half as often as the other values. For example, a cap

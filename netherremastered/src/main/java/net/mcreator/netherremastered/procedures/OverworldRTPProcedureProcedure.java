@@ -36,7 +36,7 @@ public class OverworldRTPProcedureProcedure {
 		// pass wins. The && chains stop at the first block that doesn't match, so most candidates
 		// cost one block read. The ceiling is 19 reads times 24 candidates, which is 456 reads per
 		// attempt and 91,200 over all 200 attempts.
-		for (int index0 = 0; index0 < (int) (200); index0++) {
+		for (int index0 = 0; index0 < 200; index0++) {
 			// The Count values cap how far each offset may reach in this attempt. RandomXCount and
 			// RandomZCount are whole numbers from 0 to 150, and RandomYCount from 0 to 100,
 			// because Math.random() stays below 1 and Math.round goes to the nearest whole number.
