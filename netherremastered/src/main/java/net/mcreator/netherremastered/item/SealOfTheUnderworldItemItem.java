@@ -39,9 +39,6 @@ public class SealOfTheUnderworldItemItem extends Item {
 		// The superclass finish runs first, and its stack is what this method returns. The
 		// procedure only receives the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SOTUConsumeProcedure.execute(entity);
 		return retval;
 	}

@@ -46,10 +46,6 @@ public class EBRightClickProcedure {
 		// With no entity there is no held item or facing to test, so nothing happens.
 		if (entity == null)
 			return;
-		boolean destroyed = false;
-		double immerseY = 0;
-		double immerseZ = 0;
-		double immerseX = 0;
 		// Only the item returned by m_21205_() is checked. A non-living entity is compared using
 		// ItemStack.f_41583_ instead.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NetherRemasteredModItems.GRIMOIRE_OF_HORRORS.get()) {

@@ -23,10 +23,6 @@ public class GOHv2TeleportProcedure {
 		// randomZ keep whatever values they had before.
 		if (entity == null)
 			return;
-		boolean teleport = false;
-		double newX = 0;
-		double newY = 0;
-		double newZ = 0;
 		double yValueStay = 0;
 		double zValueStay = 0;
 		double xValueStay = 0;

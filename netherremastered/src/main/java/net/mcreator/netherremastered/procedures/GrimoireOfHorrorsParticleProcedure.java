@@ -19,9 +19,6 @@ public class GrimoireOfHorrorsParticleProcedure {
 			return;
 		double i = 0;
 		double particleAmount = 0;
-		double gohParticle = 0;
-		double gohParticleHeight = 0;
-		double gohParticleSize = 0;
 		double radius = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NetherRemasteredModItems.GRIMOIRE_OF_HORRORS.get()) {
 			// With radius 0 and i 0, each ring term is 0 · cos(0) or 0 · sin(0), which is 0. Only

@@ -27,10 +27,6 @@ public class NetherRTPProcedureProcedure {
 		// it was.
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double RandomYCount = 0;
 		double RandomZCount = 0;
 		double RandomXCount = 0;

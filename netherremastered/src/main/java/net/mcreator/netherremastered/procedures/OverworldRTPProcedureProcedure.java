@@ -24,10 +24,6 @@ public class OverworldRTPProcedureProcedure {
 		// WorldVariables keep whatever the previous call left there.
 		if (entity == null)
 			return;
-		boolean rtpsuccess = false;
-		double OldX = 0;
-		double OldY = 0;
-		double OldZ = 0;
 		double RandomYCount = 0;
 		double RandomZCount = 0;
 		double RandomXCount = 0;
