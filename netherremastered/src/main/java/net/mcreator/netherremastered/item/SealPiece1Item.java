@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class SealPiece1Item extends Item {
 	/**
-	 * All four key pieces share identical properties and differ only by class.
+	 * All four seal pieces share identical properties and differ only by class.
 	 */
 	public SealPiece1Item() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class SealPiece3Item extends Item {
 	/**
-	 * Same properties as the other key pieces; keep them in step.
+	 * Same properties as the other seal pieces; keep them in step.
 	 */
 	public SealPiece3Item() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));
